@@ -1,0 +1,4 @@
+/* Stands in for the component runtime: ends the running handler without an error. */
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {}

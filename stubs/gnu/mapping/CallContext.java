@@ -1,0 +1,21 @@
+/* Stands in for the Kawa runtime: the per-thread state of a call, where results are written and arguments wait. */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
