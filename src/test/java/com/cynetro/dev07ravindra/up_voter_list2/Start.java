@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,28 +58,29 @@ public class Start {
     runUntil(Start::alertShown);
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
     System.out.println("== " + activity.getTitle());
-    print(activity.getWindow().getDecorView());
+    shown(activity.getWindow().getDecorView()).forEach(System.out::println);
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog.isShowing()) {
         System.out.println("== dialog");
-        print(dialog.getWindow().getDecorView());
+        shown(dialog.getWindow().getDecorView()).forEach(System.out::println);
       }
     }
   }
 
-  /** Each shown view's text, or picture name, in layout order. */
-  private static void print(View view) {
+  /** Each shown view's text, or [picture name], in layout order. */
+  static List<String> shown(View view) {
+    List<String> lines = new ArrayList<>();
     if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println(((TextView) view).getText());
+      return lines;
+    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      lines.add(((TextView) view).getText().toString());
     } else if (view instanceof ImageView && view.getContentDescription() != null) {
-      System.out.println("[" + view.getContentDescription() + "]");
+      lines.add("[" + view.getContentDescription() + "]");
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
+        lines.addAll(shown(((ViewGroup) view).getChildAt(i)));
       }
     }
+    return lines;
   }
 }
