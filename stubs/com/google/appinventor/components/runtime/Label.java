@@ -32,8 +32,12 @@ public class Label extends VisibleComponent {
     text().setTypeface(Typeface.create(text().getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
-  /** 4 names a font file, which this app does not hold, so the default typeface stays. */
-  public void FontTypeface(int typeface) {}
+  /** 4 is the icon font, drawn from the app's asset MaterialIcons-Regular.ttf; screen2 sets no other value. */
+  public void FontTypeface(int typeface) {
+    if (typeface == 4) {
+      text().setTypeface(Typeface.createFromAsset(text().getContext().getAssets(), "MaterialIcons-Regular.ttf"));
+    }
+  }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {

@@ -93,6 +93,7 @@ public class Screen2JobsTest {
             ((ViewGroup) header).getChildAt(2)));
     TextView arrow = (TextView) view(screen.Label1);
     assertEquals("arrow_back", arrow.getText().toString());
+    assertEquals(Typeface.createFromAsset(screen.getAssets(), "MaterialIcons-Regular.ttf"), arrow.getTypeface());
     assertEquals(0xFFFFFFFF, arrow.getCurrentTextColor());
     assertEquals(30f, arrow.getTextSize() / metrics.scaledDensity, 0.01);
     TextView title = (TextView) view(screen.Label2);
