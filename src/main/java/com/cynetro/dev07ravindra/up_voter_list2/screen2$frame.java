@@ -120,7 +120,7 @@ public class screen2$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 2:
-        if (!(arg instanceof screen2))
+        if (!(arg instanceof Bundle))
           return -786431;
         context.value1 = arg;
         context.proc = proc;
@@ -155,7 +155,7 @@ public class screen2$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 14:
-        if (!(arg instanceof screen2))
+        if (!(arg instanceof Throwable))
           return -786431;
         context.value1 = arg;
         context.proc = proc;
@@ -394,17 +394,17 @@ public class screen2$frame extends ModuleBody
     switch (proc.selector)
       {
       case 16:
-        if (!(arg1 instanceof screen2))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
         // The code rises by one for each later argument position, so the caller can tell which
         // argument was rejected.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         context.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
+          return -786428;
         context.value4 = arg4;
         context.proc = proc;
         context.pc = 4;
@@ -419,16 +419,16 @@ public class screen2$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof screen2))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = proc;

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -112,6 +114,19 @@ public class Screen2RulesTest {
     assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nothing")));
     assertSame(screen.link1$Click, screen.lookupHandler("link1", "Click"));
     assertSame(Boolean.FALSE, screen.lookupHandler("link1", "LongClick"));
+  }
+
+  @Test
+  public void theFrameAcceptsTheArgumentsThatItsMethodsTake() {
+    CallContext context = CallContext.getInstance();
+    Object[] none = new Object[0];
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(),
+        context));
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Label1, "Label1", "Click", none,
+        context));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Label1, "Click",
+        Boolean.TRUE, none, context));
   }
 
   @Test
