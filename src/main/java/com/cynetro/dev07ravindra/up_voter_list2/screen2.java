@@ -497,9 +497,8 @@ public class screen2 extends Form implements Runnable {
       Lit233 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Lit232 lists the argument types ("any" "any") for the equality test in AfterChoosing. The
       // file path and number only locate the source for error messages.
-      SimpleSymbol choiceCompareType = Lit256;
-      Lit232 = PairWithPosition.make(choiceCompareType,
-          PairWithPosition.make(choiceCompareType, LList.Empty,
+      Lit232 = PairWithPosition.make(Lit256,
+          PairWithPosition.make(Lit256, LList.Empty,
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
           2576482),
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
@@ -554,9 +553,7 @@ public class screen2 extends Form implements Runnable {
       Lit185 = IntNum.make(-1020);
       // IntNum.make reads the words as a two's-complement value, low word first. The zero high
       // word keeps the value non-negative, so the low word counts as an unsigned 32-bit value.
-      int[] officialBackground = new int[2];
-      officialBackground[0] = -1969409;
-      Lit184 = IntNum.make(officialBackground);
+      Lit184 = IntNum.make(new int[] {-1969409, 0});
       Lit183 = (SimpleSymbol) new SimpleSymbol("official").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -575,9 +572,7 @@ public class screen2 extends Form implements Runnable {
       Lit168 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit167 = IntNum.make(-1090);
       Lit166 = IntNum.make(-1020);
-      int[] addNameBackground = new int[2];
-      addNameBackground[0] = -1969409;
-      Lit165 = IntNum.make(addNameBackground);
+      Lit165 = IntNum.make(new int[] {-1969409, 0});
       Lit164 = (SimpleSymbol) new SimpleSymbol("add_name").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit162 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -603,9 +598,7 @@ public class screen2 extends Form implements Runnable {
       Lit147 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit146 = IntNum.make(-1090);
       Lit145 = IntNum.make(-1020);
-      int[] nameSearchBackground = new int[2];
-      nameSearchBackground[0] = -1969409;
-      Lit144 = IntNum.make(nameSearchBackground);
+      Lit144 = IntNum.make(new int[] {-1969409, 0});
       Lit143 = (SimpleSymbol) new SimpleSymbol("name_search").readResolve();
       Lit142 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit141 = new FString("com.google.appinventor.components.runtime.Label");
@@ -625,9 +618,7 @@ public class screen2 extends Form implements Runnable {
       Lit129 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit128 = IntNum.make(-1090);
       Lit127 = IntNum.make(-1020);
-      int[] link2Background = new int[2];
-      link2Background[0] = -1969409;
-      Lit126 = IntNum.make(link2Background);
+      Lit126 = IntNum.make(new int[] {-1969409, 0});
       Lit125 = (SimpleSymbol) new SimpleSymbol("link2").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit123 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -666,18 +657,14 @@ public class screen2 extends Form implements Runnable {
       Lit93 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       Lit92 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       Lit91 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      int[] link1Background = new int[2];
-      link1Background[0] = -1969409;
-      Lit90 = IntNum.make(link1Background);
+      Lit90 = IntNum.make(new int[] {-1969409, 0});
       Lit89 = (SimpleSymbol) new SimpleSymbol("link1").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit87 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit86 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColor = new int[2];
-      label2TextColor[0] = -1;
-      Lit83 = IntNum.make(label2TextColor);
+      Lit83 = IntNum.make(new int[] {-1, 0});
       // Lit82 is the font size of Label2 and of every card label.
       Lit82 = IntNum.make(18);
       Lit81 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -688,9 +675,7 @@ public class screen2 extends Form implements Runnable {
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
       Lit75 = IntNum.make(-1020);
       // With words {-1, 0} the value is 2^32 - 1 = 4294967295, not -1.
-      int[] label1TextColor = new int[2];
-      label1TextColor[0] = -1;
-      Lit74 = IntNum.make(label1TextColor);
+      Lit74 = IntNum.make(new int[] {-1, 0});
       Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit71 = IntNum.make(4);
@@ -712,23 +697,20 @@ public class screen2 extends Form implements Runnable {
       Lit57 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       Lit56 = IntNum.make(-1007);
       Lit55 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] headerBackground = new int[2];
-      headerBackground[0] = -16744193;
-      Lit54 = IntNum.make(headerBackground);
+      Lit54 = IntNum.make(new int[] {-16744193, 0});
       Lit53 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit51 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit49 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       Lit48 = (SimpleSymbol) new SimpleSymbol("screen2$ErrorOccurred").readResolve();
-      SimpleSymbol chooseDialogType = Lit11;
       // The five types in Lit47 match, in order, the five arguments given to ShowChooseDialog in
       // ErrorOccurred.
       Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit47 = PairWithPosition.make(chooseDialogType,
-          PairWithPosition.make(chooseDialogType,
-          PairWithPosition.make(chooseDialogType,
-          PairWithPosition.make(chooseDialogType,
+      Lit47 = PairWithPosition.make(Lit11,
+          PairWithPosition.make(Lit11,
+          PairWithPosition.make(Lit11,
+          PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
           139581),
@@ -742,9 +724,8 @@ public class screen2 extends Form implements Runnable {
           139560);
       Lit46 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       Lit45 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol errorCompareType = Lit256;
-      Lit44 = PairWithPosition.make(errorCompareType,
-          PairWithPosition.make(errorCompareType, LList.Empty,
+      Lit44 = PairWithPosition.make(Lit256,
+          PairWithPosition.make(Lit256, LList.Empty,
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
           139369),
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
@@ -766,9 +747,8 @@ public class screen2 extends Form implements Runnable {
       Lit36 = (SimpleSymbol) new SimpleSymbol("Admob_Banner5").readResolve();
       // The three types in Lit35 match the message, the second text and the flag passed to
       // ShowSpinningProgress.
-      SimpleSymbol progressType = Lit11;
-      Lit35 = PairWithPosition.make(progressType,
-          PairWithPosition.make(progressType,
+      Lit35 = PairWithPosition.make(Lit11,
+          PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1708365515013_0.19682920002502569-0/youngandroidproject/../src/com/cynetro/appdev/up_voter_list2/screen2.yail",
           123126),
@@ -788,25 +768,17 @@ public class screen2 extends Form implements Runnable {
       Lit27 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       Lit26 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColor = new int[2];
-      statusBarColor[0] = -16754965;
-      Lit24 = IntNum.make(statusBarColor);
+      Lit24 = IntNum.make(new int[] {-16754965, 0});
       Lit23 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -16754965;
-      Lit18 = IntNum.make(primaryColorDark);
+      Lit18 = IntNum.make(new int[] {-16754965, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -16744193;
-      Lit16 = IntNum.make(primaryColor);
+      Lit16 = IntNum.make(new int[] {-16744193, 0});
       Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] navigationBarColor = new int[2];
-      navigationBarColor[0] = -16754965;
-      Lit14 = IntNum.make(navigationBarColor);
+      Lit14 = IntNum.make(new int[] {-16754965, 0});
       Lit13 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -814,9 +786,7 @@ public class screen2 extends Form implements Runnable {
       Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColor = new int[2];
-      accentColor[0] = -1969409;
-      Lit4 = IntNum.make(accentColor);
+      Lit4 = IntNum.make(new int[] {-1969409, 0});
       Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // $define binds this global to the result of a no-argument thunk before any property
       // initializer runs.
@@ -1321,15 +1291,13 @@ public class screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"), "Unbound Variable")
         : errorNumberValue, "1101"), Lit44, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit45;
-      SimpleSymbol showChooseDialog = Lit46;
       Pair arguments = LList.list1("Check Your Network Settings and Try Again.");
       // chain4 appends four items after the message. This gives five arguments in the order
       // message, title, two button texts and flag, matching the five types in Lit47.
       LList.chain4(arguments, "No Internet Connection \ud83c\udf10", "Ok", "", Boolean.FALSE);
       // "Ok" must stay equal to the text that AfterChoosing compares against, or choosing it will
       // no longer close the screen.
-      result = runtime.callComponentMethod(notifier, showChooseDialog, arguments, Lit47);
+      result = runtime.callComponentMethod(Lit45, Lit46, arguments, Lit47);
     } else {
       result = Values.empty;
     }
@@ -2454,71 +2422,51 @@ public class screen2 extends Form implements Runnable {
     // The frame keeps a back reference to this form, so each method object can run this instance's
     // code.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit242;
     // The last argument packs the arity as max * 4096 + min. So 4097 means exactly one argument,
     // 8194 two, 16388 four and 0 none. Selector numbers must stay unique within the frame, because
     // the frame picks the body by this number.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit242, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit243;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit244;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit245;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit243, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit244, 8194);
     // 8193 = 2 * 4096 + 1, so this accepts one or two arguments, matching the lookup with an
     // optional default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit246;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit247;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit248;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit249;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit250;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit251;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit252;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit246, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit247, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit248, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit249, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit250, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit251, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit252, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit253;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit254;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit255;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit253, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit254, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit255, 8194);
     // This no-argument thunk carries a source location for error reports. $define registers it as
     // the initializer of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3267716623200001284.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3267716623200001284.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit39;
-    screen2$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit41;
-    screen2$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit48;
+    screen2$Initialize = new ModuleMethod(frame, 21, Lit39, 0);
+    screen2$BackPressed = new ModuleMethod(frame, 22, Lit41, 0);
     // 16388 means four arguments: component, function name, error number and message.
-    screen2$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredSymbol, 16388);
+    screen2$ErrorOccurred = new ModuleMethod(frame, 23, Lit48, 16388);
     lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol label1ClickSymbol = Lit77;
-    Label1$Click = new ModuleMethod(frame, 30, label1ClickSymbol, 0);
+    Label1$Click = new ModuleMethod(frame, 30, Lit77, 0);
     lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol link1ClickSymbol = Lit107;
-    link1$Click = new ModuleMethod(frame, 37, link1ClickSymbol, 0);
+    link1$Click = new ModuleMethod(frame, 37, Lit107, 0);
     lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
@@ -2529,8 +2477,7 @@ public class screen2 extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol link2ClickSymbol = Lit131;
-    link2$Click = new ModuleMethod(frame, 48, link2ClickSymbol, 0);
+    link2$Click = new ModuleMethod(frame, 48, Lit131, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
@@ -2539,8 +2486,7 @@ public class screen2 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol nameSearchClickSymbol = Lit149;
-    name_search$Click = new ModuleMethod(frame, 57, nameSearchClickSymbol, 0);
+    name_search$Click = new ModuleMethod(frame, 57, Lit149, 0);
     lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
@@ -2551,8 +2497,7 @@ public class screen2 extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol addNameClickSymbol = Lit171;
-    add_name$Click = new ModuleMethod(frame, 68, addNameClickSymbol, 0);
+    add_name$Click = new ModuleMethod(frame, 68, Lit171, 0);
     lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
@@ -2561,8 +2506,7 @@ public class screen2 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-    SimpleSymbol officialClickSymbol = Lit189;
-    official$Click = new ModuleMethod(frame, 77, officialClickSymbol, 0);
+    official$Click = new ModuleMethod(frame, 77, Lit189, 0);
     lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
@@ -2573,19 +2517,16 @@ public class screen2 extends Form implements Runnable {
     lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit206;
-    Admob_Banner5$AdLoaded = new ModuleMethod(frame, 88, adLoadedSymbol, 0);
+    Admob_Banner5$AdLoaded = new ModuleMethod(frame, 88, Lit206, 0);
     lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
-    SimpleSymbol timerSymbol = Lit223;
-    Clock1$Timer = new ModuleMethod(frame, 95, timerSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit233;
+    Clock1$Timer = new ModuleMethod(frame, 95, Lit223, 0);
     // 4097 means one argument, the text of the chosen button.
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 96, afterChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 96, Lit233, 4097);
     lambda$Fn67 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
