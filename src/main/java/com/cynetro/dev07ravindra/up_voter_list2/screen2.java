@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -810,8 +809,8 @@ public class screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Globals get a separate environment named after the form, here "screen2-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static reference is cleared here and set only at the end of $define, after the body has
     // run.
     screen2 = null;
@@ -1283,7 +1282,6 @@ public class screen2 extends Form implements Runnable {
     Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Object result;
     // The comparison uses the runtime's = primitive with ("any" "any") types rather than Java
     // equals. Any other error number yields an empty result and shows no dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1297,11 +1295,9 @@ public class screen2 extends Form implements Runnable {
       LList.chain4(arguments, "No Internet Connection \ud83c\udf10", "Ok", "", Boolean.FALSE);
       // "Ok" must stay equal to the text that AfterChoosing compares against, or choosing it will
       // no longer close the screen.
-      result = runtime.callComponentMethod(Lit45, Lit46, arguments, Lit47);
-    } else {
-      result = Values.empty;
+      return runtime.callComponentMethod(Lit45, Lit46, arguments, Lit47);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -2050,13 +2046,10 @@ public class screen2 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the symbol is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The flag is 1 when the environment exists and 0 when it is null. Non-null gives (0 + 1) & 1
-    // = 1, and null gives (1 + 1) & 1 = 0.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // With a null environment the condition is false without calling isBound, so the default is
     // returned.
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
-        ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2121,16 +2114,14 @@ public class screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     // An unbound name means no component by that name lives in this form. Delegation for that pair
     // is removed so later events are not routed here, and false is returned.
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler fires only when the bound object is this exact component. A different object
       // under the same name is ignored, and the pair stays registered.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           // The event arguments become the handler's parameters in array order, starting at index
           // 0.
@@ -2140,13 +2131,10 @@ public class screen2 extends Form implements Runnable {
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied along with the permission that
           // was needed.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2169,13 +2157,8 @@ public class screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handler names take the form any$, then the simple class name, then $, then the
     // event. For example, a Label raising Click looks up any$Label$Click.
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     // The lookup default is FALSE, so FALSE means there is no generic handler. A name bound to
     // FALSE is also skipped.
     if (handler != Boolean.FALSE) {
@@ -2187,12 +2170,8 @@ public class screen2 extends Form implements Runnable {
             LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        // This follows the same permission rule as dispatchEvent. The flag starts at 0 and is
-        // raised only when the form is the event source.
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        // This follows the same permission rule as dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2209,7 +2188,7 @@ public class screen2 extends Form implements Runnable {
     // The full event name must match the symbol bound during run. For example, "link1" and "Click"
     // must give link1$Click. Null names are passed on as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
-        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Runs the module body, registers events, then creates, configures and initializes the components
@@ -2244,13 +2223,9 @@ public class screen2 extends Form implements Runnable {
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameString = null;
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       // Only YailRuntimeError is caught and shown as an alert here. Any other throwable from the
       // creation passes goes to the outer handler and is rethrown unchanged.
@@ -2288,7 +2263,6 @@ public class screen2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2347,7 +2321,6 @@ public class screen2 extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, toInit);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -2364,7 +2337,6 @@ public class screen2 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2381,8 +2353,6 @@ public class screen2 extends Form implements Runnable {
     // Symbols are joined by name in argument order. For example, the symbols any$ and Label give
     // the symbol any$Label.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2404,7 +2374,7 @@ public class screen2 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
