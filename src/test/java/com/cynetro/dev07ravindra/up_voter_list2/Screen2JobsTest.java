@@ -64,7 +64,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j1OpenShowsTheScreen() {
+  public void openShowsTheScreen() {
     assertEquals("screen2", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     View bar = screen.getWindow().getDecorView()
@@ -134,7 +134,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j2StartUpShowsTheSpinnerAndLoadsTheBanner() {
+  public void startUpShowsTheSpinnerAndLoadsTheBanner() {
     ProgressDialog progress = null;
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog instanceof ProgressDialog) {
@@ -151,7 +151,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j3EveryClockTickDismissesTheSpinner() {
+  public void everyClockTickDismissesTheSpinner() {
     Dialog progress = ShadowDialog.getShownDialogs().get(0);
     assertTrue(progress instanceof ProgressDialog);
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
@@ -166,7 +166,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j4NoNetworkShowsTheChooseDialog() {
+  public void noNetworkShowsTheChooseDialog() {
     AlertDialog dialog = latestAlert();
     assertEquals(List.of("No Internet Connection \ud83c\udf10", "Check Your Network Settings and Try Again.", "Ok"),
         shown(dialog));
@@ -175,14 +175,14 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j5ChoosingOkClosesTheScreen() {
+  public void choosingOkClosesTheScreen() {
     latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void j6BackKeyClosesTheScreen() {
+  public void backKeyClosesTheScreen() {
     Screen2RulesTest.Recorder afterwards = new Screen2RulesTest.Recorder();
     screen.addToFormEnvironment(misc.string$To$Symbol("any$screen2$BackPressed"), afterwards);
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -192,13 +192,13 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j6ArrowClosesTheScreen() {
+  public void arrowClosesTheScreen() {
     view(screen.Label1).performClick();
     assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void j7CardsOpenTheOtherScreens() {
+  public void cardsOpenTheOtherScreens() {
     NiotronCardView[] cards = {screen.link1, screen.link2, screen.name_search};
     String[] screens = {"Screen4", "Screen5", "Screen6"};
     for (int i = 0; i < cards.length; i++) {
@@ -211,7 +211,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j8CardsOpenTheWebPages() {
+  public void cardsOpenTheWebPages() {
     view(screen.add_name).performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -223,7 +223,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j9AdLoadedShowsTheBanner() {
+  public void adLoadedShowsTheBanner() {
     screen.Admob_Banner5.Visible(false);
     assertEquals(View.GONE, view(screen.Admob_Banner5).getVisibility());
     assertTrue(EventDispatcher.dispatchEvent(screen.Admob_Banner5, "AdLoaded"));
@@ -231,7 +231,7 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void j10AFailingHandlerShowsTheRuntimeErrorAlert() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
     assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click", "unexpected"));
     AlertDialog alert = latestAlert();
     List<String> texts = shown(alert);
